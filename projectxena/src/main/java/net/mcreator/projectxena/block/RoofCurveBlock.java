@@ -1,0 +1,5 @@
+package net.mcreator.projectxena.block;
+
+public class RoofCurveBlock extends Roof1Block
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Fabric Loader's side of the game.
+package net.fabricmc.api;
+
+public enum EnvType
+{
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's event: the callbacks registered to it, for the game to call.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T>
+{
+    private final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener)
+    {
+        listeners.add(listener);
+    }
+
+    public List<T> getListeners()
+    {
+        return listeners;
+    }
+}
